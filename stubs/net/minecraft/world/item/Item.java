@@ -1,0 +1,25 @@
+// Stand-in for the game's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+
+public class Item {
+	private final FoodProperties food;
+
+	public Item(Item.Properties properties) {
+		food = properties.food;
+	}
+
+	public FoodProperties m_41473_() {
+		return food;
+	}
+
+	public static class Properties {
+		private FoodProperties food;
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}
