@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceKey.
+// Stand-in for ResourceKey.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(String location) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing.
+// Stand-in for BasicItemListing.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,25 +1,16 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+// Stand-in for BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
-	public final List<Item> items = new ArrayList<>();
-	private final ResourceKey<CreativeModeTab> tabKey;
-
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
+public record BuildCreativeModeTabContentsEvent(ResourceKey<?> getTabKey, List<Item> items) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<?> tabKey) {
+		this(tabKey, new ArrayList<>());
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	@Override
 	public void m_246326_(Item item) {
 		items.add(item);
 	}

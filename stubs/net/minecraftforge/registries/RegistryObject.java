@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -7,6 +7,6 @@ public class RegistryObject<T> {
 	T value;
 
 	public T get() {
-		return Objects.requireNonNull(value, "Registry Object not present");
+		return Objects.requireNonNull(value);
 	}
 }

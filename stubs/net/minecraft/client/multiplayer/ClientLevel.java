@@ -1,4 +1,4 @@
-// Stand-in for the game's ClientLevel.
+// Stand-in for ClientLevel.
 package net.minecraft.client.multiplayer;
 
 public class ClientLevel {

@@ -1,8 +1,8 @@
-// Stand-in for the game's ParticleProvider.
+// Stand-in for ParticleProvider.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public interface ParticleProvider<T> {
-	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double vx, double vy, double vz);
 }

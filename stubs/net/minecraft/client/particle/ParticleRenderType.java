@@ -1,6 +1,6 @@
-// Stand-in for the game's ParticleRenderType.
+// Stand-in for ParticleRenderType.
 package net.minecraft.client.particle;
 
-public class ParticleRenderType {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
+public enum ParticleRenderType {
+	f_107430_
 }

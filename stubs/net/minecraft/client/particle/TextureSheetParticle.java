@@ -1,4 +1,4 @@
-// Stand-in for the game's TextureSheetParticle.
+// Stand-in for TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -7,7 +7,6 @@ public abstract class TextureSheetParticle extends Particle {
 	public float f_107663_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
 	}
 
 	protected void m_108335_(SpriteSet sprites) {

@@ -1,9 +1,10 @@
-// Stand-in for the game's Registries.
+// Stand-in for Registries.
 package net.minecraft.core.registries;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class Registries {
-	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>();
+	public static final Map<String, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorMaterials.
+// Stand-in for ArmorMaterials.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials {

@@ -1,8 +1,5 @@
-// Stand-in for the game's CreativeModeTab.
+// Stand-in for CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	public interface Output {
-		void m_246326_(Item item);
-	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for the game's Item.
+// Stand-in for Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item {
 	private final FoodProperties food;
@@ -12,6 +13,11 @@ public class Item {
 
 	public FoodProperties m_41473_() {
 		return food;
+	}
+
+	@Override
+	public String toString() {
+		return ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == this).findFirst().get().getKey();
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent.
+// Stand-in for RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleType;
 
 public class RegisterParticleProvidersEvent {
-	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	public final Map<ParticleType<?>, ParticleProvider> providers = new HashMap<>();
 
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		providers.put(type, registration.apply(new SpriteSet() {

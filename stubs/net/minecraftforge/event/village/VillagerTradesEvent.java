@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent.
+// Stand-in for VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;
@@ -8,21 +8,8 @@ import java.util.TreeMap;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.common.BasicItemListing;
 
-public class VillagerTradesEvent {
-	private final VillagerProfession type;
-	private final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
-
+public record VillagerTradesEvent(VillagerProfession getType, Map<Integer, List<BasicItemListing>> getTrades) {
 	public VillagerTradesEvent(VillagerProfession type) {
-		this.type = type;
-		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
-	}
-
-	public VillagerProfession getType() {
-		return type;
-	}
-
-	public Map<Integer, List<BasicItemListing>> getTrades() {
-		return trades;
+		this(type, new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>())));
 	}
 }

@@ -3,32 +3,24 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
 
 public class IEventBus {
-	private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
+	private final List<Object> subscribers = new ArrayList<>();
 
-	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(method.getParameterTypes()[0], event -> {
+	public void register(Object subscriber) {
+		subscribers.add(subscriber);
+	}
+
+	public <E> E post(E event) {
+		for (Object subscriber : subscribers)
+			for (Method method : (subscriber instanceof Class<?> type ? type : subscriber.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0] == event.getClass())
 					try {
-						method.invoke(null, event);
+						method.invoke(subscriber, event);
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
-				});
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.computeIfAbsent(type, key -> new ArrayList<>()).add((Consumer<Object>) listener);
-	}
-
-	public void post(Object event) {
-		listeners.getOrDefault(event.getClass(), List.of()).forEach(listener -> listener.accept(event));
+		return event;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod.
+// Stand-in for Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -10,7 +10,7 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 
 		Dist[] value() default {};
 

@@ -1,6 +1,6 @@
-// Stand-in for the game's VillagerProfession.
+// Stand-in for VillagerProfession.
 package net.minecraft.world.entity.npc;
 
-public record VillagerProfession(String name) {
-	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
+public class VillagerProfession {
+	public static final VillagerProfession f_35590_ = new VillagerProfession();
 }
