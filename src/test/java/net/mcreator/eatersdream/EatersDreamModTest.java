@@ -44,7 +44,7 @@ public class EatersDreamModTest {
 	@Test
 	public void fillsCreativeTabsInOrder() {
 		assertEquals("[poppyseeds, fermented_slime, mintleaf]", tab(CreativeModeTabs.f_256968_));
-		assertEquals("[mossball, fragrantsoup, friedbread, bread_with_poppy, strawberry, slime_pie, cherry, cherry_pie, chicken_pie, chocolate_pie, honeypie, khachapuri_pie, cheese, supsopilkami, mintgum]", tab(CreativeModeTabs.f_256839_));
+		assertEquals("[mossball, fragrantsoup, friedbread, bread_with_poppy, strawberry, slime_pie, cherry, cherry_pie, chicken_pie, chocolate_pie, honeypie, khachapuri_pie, cheese, santpie, supsopilkami, mintgum]", tab(CreativeModeTabs.f_256839_));
 		assertEquals("[driedpoppy]", tab(CreativeModeTabs.f_256776_));
 		assertEquals("[]", tab(new ResourceKey<>("combat")));
 	}

@@ -46,6 +46,7 @@ public class EatersDreamModTabs {
 			tabData.m_246326_(EatersDreamModItems.HONEYPIE.get());
 			tabData.m_246326_(EatersDreamModItems.KHACHAPURI_PIE.get());
 			tabData.m_246326_(EatersDreamModItems.CHEESE.get());
+			tabData.m_246326_(EatersDreamModItems.SANTPIE.get());
 			tabData.m_246326_(EatersDreamModItems.SUPSOPILKAMI.get());
 			tabData.m_246326_(EatersDreamModItems.MINTGUM.get());
 		}
