@@ -52,8 +52,7 @@ public class ChewedgumParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 1.3f;
-		// This is integer division, so the value is exactly 7 (49 / 7), not a fractional number.
-		this.f_107225_ = 49 / 7;
+		this.f_107225_ = 7;
 		this.f_107226_ = 1.0f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
